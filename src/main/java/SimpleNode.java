@@ -25,7 +25,6 @@ public class SimpleNode implements Node,Cloneable {
 	
     public SimpleNode(int id) {
 	this.id = id;
-	// The parser constructor also runs this one, so its nodes start with two default repeaters.
 	repeats.add(new Repeater());
     }
 
@@ -33,7 +32,6 @@ public class SimpleNode implements Node,Cloneable {
 	{
       this(id);
       parser = p;
-	  repeats.add(new Repeater());
     }
 
     public void jjtOpen() {
@@ -138,7 +136,7 @@ public class SimpleNode implements Node,Cloneable {
 	
 	
     /**
-     * Drops the default entry if present, then changes that same object and appends it at the end.
+     * Drops the default entry if present, then appends a new entry for this repeat at the end.
      */
     public void setRepeat(int newRepeatX, int newRepeatY, int newRepeatNum)
 	{
@@ -150,11 +148,11 @@ public class SimpleNode implements Node,Cloneable {
 		}
 		
 		
-		temp.repeatX = newRepeatX;
-		temp.repeatY = newRepeatY;
-		temp.repeatNum = newRepeatNum;
+		temp2.repeatX = newRepeatX;
+		temp2.repeatY = newRepeatY;
+		temp2.repeatNum = newRepeatNum;
 		
-		repeats.add(temp);
+		repeats.add(temp2);
 	}
 	
 	public void setScale(int newScaleX, int newScaleY)

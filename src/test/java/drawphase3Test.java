@@ -112,9 +112,12 @@ public class drawphase3Test {
   }
 
   @Test
-  public void repeatCopies() throws Exception {
+  public void repeatCopiesAndNestedRepeatsKeepTheirOwnPattern() throws Exception {
     assertEquals(line(0, 0, 5, 0) + line(10, 5, 15, 5) + line(20, 10, 25, 10),
         draw("repeat 10 5 3 { line 0 0 5 0 }"));
+    assertEquals(ellipse(2, 2, 2, 2) + ellipse(12, 2, 2, 2) + ellipse(22, 2, 2, 2)
+        + ellipse(2, 2, 2, 2) + ellipse(2, 12, 2, 2),
+        draw("repeat 0 10 2 { repeat 10 0 3 { circle 0 0 4 } }"));
   }
 
   @Test
