@@ -16,11 +16,10 @@ public class ASTBrush extends SimpleNode {
   {
 	super.operate();
 	
-    ASTBrush commandNode = this;//caller = command node
     ArrayList commands = new ArrayList(); 
     // Collects command nodes from the subtree; only nodes with children are checked, so a leaf
     // command is never collected itself.
-    ASTProgram.seekCommand( (ASTBrush)commandNode, commands );
+    ASTProgram.seekCommand( this, commands );
     for(int i = 0; i < commands.size(); i++)
     {
 	   ((SimpleNode)(commands.get(i))).setBrush(((ASTInt)this.jjtGetChild(0)).val);

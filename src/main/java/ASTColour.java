@@ -16,9 +16,8 @@ public class ASTColour extends SimpleNode {
   {
 	super.operate();
 	
-    ASTColour commandNode = this;//caller = command node
     ArrayList commands = new ArrayList(); 
-    ASTProgram.seekCommand( (ASTColour)commandNode, commands );
+    ASTProgram.seekCommand( this, commands );
     
     for(int i = 0; i < commands.size(); i++)
     {

@@ -16,9 +16,8 @@ public class ASTOffset extends SimpleNode {
   {
 	super.operate();
 	
-    ASTOffset commandNode = this;//caller = command node
     ArrayList commands = new ArrayList(); 
-    ASTProgram.seekCommand( (ASTOffset)commandNode, commands );
+    ASTProgram.seekCommand( this, commands );
     for(int i = 0; i < commands.size(); i++)
     {
 	   ((SimpleNode)(commands.get(i))).setOffset(((ASTInt)this.jjtGetChild(0)).val, ((ASTInt)this.jjtGetChild(1)).val);

@@ -16,9 +16,8 @@ public class ASTRepeat extends SimpleNode {
   {
 	super.operate();
 	
-    ASTRepeat commandNode = this;//caller = command node
     ArrayList commands = new ArrayList(); 
-    ASTProgram.seekCommand( (ASTRepeat)commandNode, commands );
+    ASTProgram.seekCommand( this, commands );
     for(int i = 0; i < commands.size(); i++)
     {
 	   ((SimpleNode)(commands.get(i))).setRepeat((((ASTInt)this.jjtGetChild(0)).val), (((ASTInt)this.jjtGetChild(1)).val), (((ASTInt)this.jjtGetChild(2)).val));

@@ -16,9 +16,8 @@ public class ASTScale extends SimpleNode {
   {
 	super.operate();
 	
-    ASTScale commandNode = this;//caller = command node
     ArrayList commands = new ArrayList(); 
-    ASTProgram.seekCommand( (ASTScale)commandNode, commands );
+    ASTProgram.seekCommand( this, commands );
     for(int i = 0; i < commands.size(); i++)
     {
 	   ((SimpleNode)(commands.get(i))).setScale(((ASTInt)this.jjtGetChild(0)).val, ((ASTInt)this.jjtGetChild(1)).val);
