@@ -25,7 +25,7 @@ public class ASTPolygon extends SimpleNode {
 
 	 for(int i = 0; i < this.jjtGetNumChildren(); i++)
 	 {
-		 SimpleNode child = (SimpleNode)this.jjtGetChild(i);
+		 Node child = this.jjtGetChild(i);
 		
 		 for(int j = 0; j < 2; j++)//two values per pair
 		 {

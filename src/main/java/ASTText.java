@@ -25,12 +25,12 @@ public class ASTText extends SimpleNode {
   	  xleft    = ((ASTInt)this.jjtGetChild(0)).val;
       ytop     = ((ASTInt)this.jjtGetChild(1)).val;
       fontsize = ((ASTInt)this.jjtGetChild(2)).val;
-      SimpleNode temp = (SimpleNode)(this.jjtGetChild(3));
-      message = ((ASTTextString)(temp.jjtGetChild(0))).val;//message = textstring
+      Node messageNode = this.jjtGetChild(3);
+      message = ((ASTTextString)(messageNode.jjtGetChild(0))).val;//message = textstring
       // Words are joined with single spaces; the fourth child needs at least one word.
-      for(int i = 1; i < temp.jjtGetNumChildren(); i++)
+      for(int i = 1; i < messageNode.jjtGetNumChildren(); i++)
       {
-    	  message = message+" "+((ASTTextString)(temp.jjtGetChild(i))).val;
+    	  message = message+" "+((ASTTextString)(messageNode.jjtGetChild(i))).val;
       }
   }
   
