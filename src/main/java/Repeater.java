@@ -16,7 +16,6 @@ public class Repeater
 
 	public String toString()
 	{
-		String temp = (new String()+repeatX)+" "+repeatY+" "+repeatNum;
-		return temp;
+		return repeatX+" "+repeatY+" "+repeatNum;
 	}
 }
