@@ -33,15 +33,15 @@ public class ASTProgram extends SimpleNode {
 	  
 	  for(int i = 0; i < node.repeats.size(); i++)
 	  {
-        Repeater temp = (Repeater)node.repeats.get(i);
- 		  for(int j = 0; j < temp.repeatNum; j++)
+        Repeater repeater = (Repeater)node.repeats.get(i);
+ 		  for(int j = 0; j < repeater.repeatNum; j++)
 		  {
 	       // For example, scale 2, offset 5 and repeat step 10 on copy j equal to 1 turn x1 of 3
 	       // into 21.
-	       end = "<line x1=\""+((node.scaleX*x1)+(node.offsetX)+(j*temp.repeatX))+"\" "+
-	       "y1=\""+((node.scaleY*y1)+(node.offsetY)+(j*temp.repeatY))+
-	       "\" x2=\""+((node.scaleX*x2)+(node.offsetX)+(j*temp.repeatX))+"\" "+
-		   "y2=\""+((node.scaleY*y2)+(node.offsetY)+(j*temp.repeatY))+"\" "+
+	       end = "<line x1=\""+((node.scaleX*x1)+(node.offsetX)+(j*repeater.repeatX))+"\" "+
+	       "y1=\""+((node.scaleY*y1)+(node.offsetY)+(j*repeater.repeatY))+
+	       "\" x2=\""+((node.scaleX*x2)+(node.offsetX)+(j*repeater.repeatX))+"\" "+
+		   "y2=\""+((node.scaleY*y2)+(node.offsetY)+(j*repeater.repeatY))+"\" "+
 		   "stroke=\""+(node.colour)+"\" "+
 		   "stroke-width=\""+(node.brush)+"\"/>";
  	       System.out.println(end);
@@ -58,11 +58,11 @@ public class ASTProgram extends SimpleNode {
 	  
    	  for(int i = 0; i < node.repeats.size(); i++)
 	  {
-        Repeater temp = (Repeater)node.repeats.get(i);
- 		  for(int j = 0; j < temp.repeatNum; j++)
+        Repeater repeater = (Repeater)node.repeats.get(i);
+ 		  for(int j = 0; j < repeater.repeatNum; j++)
 		  {//cx and cy have to be redone to account for scaling
-			  end = "<ellipse cx=\""+(cx+(j*temp.repeatX))+"\" "+
-        	  "cy=\""+(cy+(j*temp.repeatY))+"\" "+
+			  end = "<ellipse cx=\""+(cx+(j*repeater.repeatX))+"\" "+
+        	  "cy=\""+(cy+(j*repeater.repeatY))+"\" "+
         	  "rx=\""+(rx)+"\" "+
         	  "ry=\""+(ry)+"\" "+
         	  "fill=\"none\" "+
@@ -83,11 +83,11 @@ public class ASTProgram extends SimpleNode {
 
 	  for(int i = 0; i < node.repeats.size(); i++)
 	  {
-        Repeater temp = (Repeater)node.repeats.get(i);
- 	  	 for(int j = 0; j < temp.repeatNum; j++)
+        Repeater repeater = (Repeater)node.repeats.get(i);
+ 	  	 for(int j = 0; j < repeater.repeatNum; j++)
 	  	 {
-	   	  	end = "<text x=\""+(node.scaleX*(x+(node.offsetX)+(j*temp.repeatX)))+"\" "+
-		  	"y=\""+(node.scaleY*(y+(node.offsetY)+(j*temp.repeatY)))+"\" "+
+	   	  	end = "<text x=\""+(node.scaleX*(x+(node.offsetX)+(j*repeater.repeatX)))+"\" "+
+		  	"y=\""+(node.scaleY*(y+(node.offsetY)+(j*repeater.repeatY)))+"\" "+
 		  	"font-size=\""+((size)*(node.scaleX))+"\" "+
 	  	  	"stroke=\"none\" "+
 	  	  	"fill=\""+(node.colour)+"\" "+

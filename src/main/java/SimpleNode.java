@@ -17,7 +17,7 @@ public class SimpleNode implements Node,Cloneable {
 	public int scaleX = 1;
 	public int scaleY = 1;
 	/**
-	 * Each Repeater here causes every line or shape to be printed repeatCount times.
+	 * Each Repeater here causes every line or shape to be printed repeatNum times.
 	 */
 	public ArrayList repeats = new ArrayList();
 	
@@ -140,19 +140,19 @@ public class SimpleNode implements Node,Cloneable {
      */
     public void setRepeat(int newRepeatX, int newRepeatY, int newRepeatNum)
 	{
-		Repeater temp2 = new Repeater();
-		Repeater temp = (Repeater)(repeats.get(0));
-		if(temp.repeatX == 0 && temp.repeatY == 0 && temp.repeatNum == 1)
+		Repeater repeater = new Repeater();
+		Repeater first = (Repeater)(repeats.get(0));
+		if(first.repeatX == 0 && first.repeatY == 0 && first.repeatNum == 1)
 		{
 			repeats.remove(0);
 		}
 		
 		
-		temp2.repeatX = newRepeatX;
-		temp2.repeatY = newRepeatY;
-		temp2.repeatNum = newRepeatNum;
+		repeater.repeatX = newRepeatX;
+		repeater.repeatY = newRepeatY;
+		repeater.repeatNum = newRepeatNum;
 		
-		repeats.add(temp2);
+		repeats.add(repeater);
 	}
 	
 	public void setScale(int newScaleX, int newScaleY)
